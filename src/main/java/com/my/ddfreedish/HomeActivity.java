@@ -1198,7 +1198,7 @@ public class HomeActivity extends AppCompatActivity {
 				imagemap.put("image", _filePath);
 				Db_VersionNo.push().updateChildren(imagemap);
 				imagemap.clear();
-				image = "1";
+				image1 = 0;
 				imageview100.setVisibility(View.GONE);
 				((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 			}

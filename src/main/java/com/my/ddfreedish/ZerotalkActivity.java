@@ -1,0 +1,4 @@
+package com.my.ddfreedish;
+
+public class ZerotalkActivity extends BlogActivity {
+}

@@ -1,0 +1,6 @@
+package com.my.ddfreedish;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class ZerotalkVideoActivity extends AppCompatActivity {
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Firebase Realtime Database client's DatabaseError: see FirebaseDatabase. The in-memory tree
+ * cancels no listener, so nothing here makes one.
+ */
+package com.google.firebase.database;
+
+public class DatabaseError {
+	
+	private final int code;
+	private final String message;
+	
+	DatabaseError(int code, String message) {
+		this.code = code;
+		this.message = message;
+	}
+	
+	public int getCode() {
+		return code;
+	}
+	
+	public String getMessage() {
+		return message;
+	}
+}
