@@ -52,17 +52,13 @@ public class FirebaseDatabase {
 			childListeners.put(path, new ArrayList<ChildEventListener>());
 		}
 		childListeners.get(path).add(listener);
-		DataSnapshot node = snapshot(path);
-		String previous = null;
-		for (final DataSnapshot child : node.getChildren()) {
-			final String previousKey = previous;
+		for (final DataSnapshot child : snapshot(path).getChildren()) {
 			post(new Runnable() {
 				@Override
 				public void run() {
-					listener.onChildAdded(child, previousKey);
+					listener.onChildAdded(child, null);
 				}
 			});
-			previous = child.getKey();
 		}
 	}
 	
