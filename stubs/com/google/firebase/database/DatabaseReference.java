@@ -39,6 +39,10 @@ public class DatabaseReference {
 		database.addChildEventListener(path, listener);
 	}
 	
+	public void removeEventListener(ChildEventListener listener) {
+		database.removeChildEventListener(path, listener);
+	}
+	
 	public void addListenerForSingleValueEvent(final ValueEventListener listener) {
 		final DataSnapshot snapshot = database.snapshot(path);
 		database.post(new Runnable() {

@@ -62,6 +62,12 @@ public class FirebaseDatabase {
 		}
 	}
 	
+	synchronized void removeChildEventListener(String path, ChildEventListener listener) {
+		if (childListeners.containsKey(path)) {
+			childListeners.get(path).remove(listener);
+		}
+	}
+	
 	/** Sets each path (relative to the root) to its value, null removing it, then tells the child listeners. */
 	synchronized void write(Map<String, Object> values) {
 		Object before = copy(root);

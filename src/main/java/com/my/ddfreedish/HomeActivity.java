@@ -264,7 +264,7 @@ public class HomeActivity extends AppCompatActivity {
 		button8 = (Button) findViewById(R.id.button8);
 		dialog = new AlertDialog.Builder(this);
 		blog = getSharedPreferences("blog", Activity.MODE_PRIVATE);
-		file_versionchange.setType("ver_np");
+		file_versionchange.setType("image/*");
 		file_versionchange.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
 		ver = getSharedPreferences("ver", Activity.MODE_PRIVATE);
 		Notity.setType("*/*");
@@ -1044,8 +1044,10 @@ public class HomeActivity extends AppCompatActivity {
 		button7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				startActivity(in);
-				finish();
+				if (in.resolveActivity(getPackageManager()) != null) {
+					startActivity(in);
+					finish();
+				}
 			}
 		});
 		
@@ -1200,7 +1202,7 @@ public class HomeActivity extends AppCompatActivity {
 				imagemap.clear();
 				image1 = 0;
 				imageview100.setVisibility(View.GONE);
-				((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
+				if (listview1.getAdapter() != null) ((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 			}
 		};
 		
@@ -1223,7 +1225,7 @@ public class HomeActivity extends AppCompatActivity {
 			@Override
 			public void onFailure(Exception _param1) {
 				final String _message = _param1.getMessage();
-				
+				showMessage(_message);
 			}
 		};
 		
@@ -1419,7 +1421,7 @@ public class HomeActivity extends AppCompatActivity {
 					imageview100.setImageBitmap(FileUtil.decodeSampleBitmapFromPath(_filePath.get((int)(0)), 1024, 1024));
 					image = _filePath.get((int)(0));
 					imagename = Uri.parse(_filePath.get((int)(0))).getLastPathSegment();
-					((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
+					if (listview1.getAdapter() != null) ((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 				}
 				break;
 			default:
@@ -1431,6 +1433,12 @@ public class HomeActivity extends AppCompatActivity {
 		in.setClass(getApplicationContext(), EndpageActivity.class);
 		startActivity(in);
 		finish();
+	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		Db_VersionNo.removeEventListener(_Db_VersionNo_child_listener);
+		Db_Notify.removeEventListener(_Db_Notify_child_listener);
 	}
 	
 	public class Listview1Adapter extends BaseAdapter {
@@ -1539,7 +1547,13 @@ public class HomeActivity extends AppCompatActivity {
 				}
 			});
 			// The posted message holds a version number; the row is shown only when it is newer than the installed one
-			if (Double.parseDouble(textview4.getText().toString()) > Double.parseDouble(textview5.getText().toString())) {
+			boolean _newer;
+			try {
+				_newer = Double.parseDouble(textview4.getText().toString()) > Double.parseDouble(textview5.getText().toString());
+			} catch (NumberFormatException _e) {
+				_newer = false;
+			}
+			if (_newer) {
 				textview1.setVisibility(View.VISIBLE);
 				textview4.setVisibility(View.VISIBLE);
 				textview3.setVisibility(View.VISIBLE);

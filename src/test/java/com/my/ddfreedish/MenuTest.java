@@ -77,12 +77,15 @@ public class MenuTest {
 	@Test
 	public void backOpensEndPageAndButton7StartsTheHeldIntent() {
 		HomeActivity home = home();
+		// as on a device, starting an intent that no activity handles throws
+		shadowOf(home.getApplication()).checkActivities(true);
+		home.findViewById(R.id.button7).performClick();
+		assertFalse(home.isFinishing());
+		
 		home.onBackPressed();
 		assertEquals(EndpageActivity.class.getName(), opened(home).getComponent().getClassName());
-		
-		home = home();
 		home.findViewById(R.id.button7).performClick();
-		assertTrue(opened(home) != null);
+		assertEquals(EndpageActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 	}
 	
 	@Test

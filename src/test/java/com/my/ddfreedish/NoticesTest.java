@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipDescription;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -77,8 +79,11 @@ public class NoticesTest {
 		return children;
 	}
 	
+	private ActivityController<HomeActivity> controller;
+	
 	private HomeActivity home() {
-		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+		controller = Robolectric.buildActivity(HomeActivity.class).setup();
+		HomeActivity home = controller.get();
 		home.onRequestPermissionsResult(1000, new String[0], new int[0]);
 		idle();
 		return home;
@@ -99,8 +104,9 @@ public class NoticesTest {
 	public void rowShowsOnlyNewerVersionsAndAsksToUpdate() {
 		versions.push().updateChildren(map("message", "2.5"));
 		versions.push().updateChildren(map("message", "0.5"));
+		versions.push().updateChildren(map("message", "New channels on 11090"));
 		HomeActivity home = home();
-		assertEquals(2, ((ListView) home.findViewById(R.id.listview1)).getAdapter().getCount());
+		assertEquals(3, ((ListView) home.findViewById(R.id.listview1)).getAdapter().getCount());
 		View newer = row(home, 0);
 		assertEquals("2.5", ((TextView) newer.findViewById(R.id.textview4)).getText().toString());
 		assertEquals("1.0", ((TextView) newer.findViewById(R.id.textview5)).getText().toString());
@@ -109,6 +115,8 @@ public class NoticesTest {
 		assertEquals(View.GONE, newer.findViewById(R.id.edit).getVisibility());
 		assertEquals(View.GONE, row(home, 1).findViewById(R.id.textview4).getVisibility());
 		assertEquals(View.GONE, row(home, 1).findViewById(R.id.textview2).getVisibility());
+		// a message that is no version number is no newer version
+		assertEquals(View.GONE, row(home, 2).findViewById(R.id.textview2).getVisibility());
 		
 		newer.findViewById(R.id.textview2).performClick();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -150,6 +158,7 @@ public class NoticesTest {
 		
 		home.findViewById(R.id.imageview100).performClick();
 		Intent picker = shadowOf(home).getNextStartedActivity();
+		assertTrue(ClipDescription.compareMimeTypes("image/png", picker.getType()));
 		shadowOf(home).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(picked));
 		assertEquals(View.VISIBLE, home.findViewById(R.id.imageview100).getVisibility());
 		
@@ -192,6 +201,12 @@ public class NoticesTest {
 		idle();
 		assertEquals(1, shadowOf(manager).getAllNotifications().size());
 		assertEquals("New channels", ((TextView) home.findViewById(R.id.textview18)).getText().toString());
+		
+		// the closed screen no longer listens
+		controller.pause().stop().destroy();
+		FirebaseDatabase.getInstance().getReference("Notify").push().updateChildren(map("Taital", "Later", "message", "Retune on 11170"));
+		idle();
+		assertEquals("Retune on 11090", shadowOf(shadowOf(manager).getNotification(3)).getContentText().toString());
 	}
 	
 	@Test
