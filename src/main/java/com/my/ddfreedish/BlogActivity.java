@@ -14,7 +14,7 @@ public class BlogActivity extends AppCompatActivity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.blog);
-		webview1 = (WebView) findViewById(R.id.webview1);
+		webview1 = findViewById(R.id.webview1);
 		webview1.getSettings().setJavaScriptEnabled(true);
 		webview1.setWebViewClient(new WebViewClient());
 		webview1.loadUrl(getSharedPreferences("blog", Activity.MODE_PRIVATE).getString("text", ""));

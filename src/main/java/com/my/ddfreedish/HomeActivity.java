@@ -192,76 +192,76 @@ public class HomeActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		listview1 = (ListView) findViewById(R.id.listview1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		button11 = (Button) findViewById(R.id.button11);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear20 = (LinearLayout) findViewById(R.id.linear20);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		linear22 = (LinearLayout) findViewById(R.id.linear22);
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		linear23 = (LinearLayout) findViewById(R.id.linear23);
-		textview18 = (TextView) findViewById(R.id.textview18);
-		textview19 = (TextView) findViewById(R.id.textview19);
-		linear21 = (LinearLayout) findViewById(R.id.linear21);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		textview17 = (TextView) findViewById(R.id.textview17);
-		button17 = (Button) findViewById(R.id.button17);
-		edittext1 = (EditText) findViewById(R.id.edittext1);
-		imageview100 = (ImageView) findViewById(R.id.imageview100);
-		linear8 = (LinearLayout) findViewById(R.id.linear8);
-		linear9 = (LinearLayout) findViewById(R.id.linear9);
-		linear10 = (LinearLayout) findViewById(R.id.linear10);
-		button1 = (Button) findViewById(R.id.button1);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		button2 = (Button) findViewById(R.id.button2);
-		textview6 = (TextView) findViewById(R.id.textview6);
-		button12 = (Button) findViewById(R.id.button12);
-		textview7 = (TextView) findViewById(R.id.textview7);
-		linear12 = (LinearLayout) findViewById(R.id.linear12);
-		linear13 = (LinearLayout) findViewById(R.id.linear13);
-		linear14 = (LinearLayout) findViewById(R.id.linear14);
-		button13 = (Button) findViewById(R.id.button13);
-		textview8 = (TextView) findViewById(R.id.textview8);
-		button5 = (Button) findViewById(R.id.button5);
-		textview9 = (TextView) findViewById(R.id.textview9);
-		button3 = (Button) findViewById(R.id.button3);
-		textview13 = (TextView) findViewById(R.id.textview13);
-		linear16 = (LinearLayout) findViewById(R.id.linear16);
-		linear19 = (LinearLayout) findViewById(R.id.linear19);
-		linear18 = (LinearLayout) findViewById(R.id.linear18);
-		button14 = (Button) findViewById(R.id.button14);
-		textview14 = (TextView) findViewById(R.id.textview14);
-		button10 = (Button) findViewById(R.id.button10);
-		textview12 = (TextView) findViewById(R.id.textview12);
-		button4 = (Button) findViewById(R.id.button4);
-		textview11 = (TextView) findViewById(R.id.textview11);
-		linear15 = (LinearLayout) findViewById(R.id.linear15);
-		linear11 = (LinearLayout) findViewById(R.id.linear11);
-		linear17 = (LinearLayout) findViewById(R.id.linear17);
-		button15 = (Button) findViewById(R.id.button15);
-		textview15 = (TextView) findViewById(R.id.textview15);
-		button6 = (Button) findViewById(R.id.button6);
-		textview10 = (TextView) findViewById(R.id.textview10);
-		button16 = (Button) findViewById(R.id.button16);
-		textview16 = (TextView) findViewById(R.id.textview16);
-		linear24 = (LinearLayout) findViewById(R.id.linear24);
-		textview20 = (TextView) findViewById(R.id.textview20);
-		textview22 = (TextView) findViewById(R.id.textview22);
-		textview21 = (TextView) findViewById(R.id.textview21);
-		button18 = (Button) findViewById(R.id.button18);
-		webview2 = (WebView) findViewById(R.id.webview2);
+		linear2 = findViewById(R.id.linear2);
+		listview1 = findViewById(R.id.listview1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear4 = findViewById(R.id.linear4);
+		button11 = findViewById(R.id.button11);
+		textview2 = findViewById(R.id.textview2);
+		linear3 = findViewById(R.id.linear3);
+		linear20 = findViewById(R.id.linear20);
+		linear5 = findViewById(R.id.linear5);
+		linear6 = findViewById(R.id.linear6);
+		linear22 = findViewById(R.id.linear22);
+		linear7 = findViewById(R.id.linear7);
+		linear23 = findViewById(R.id.linear23);
+		textview18 = findViewById(R.id.textview18);
+		textview19 = findViewById(R.id.textview19);
+		linear21 = findViewById(R.id.linear21);
+		imageview1 = findViewById(R.id.imageview1);
+		textview17 = findViewById(R.id.textview17);
+		button17 = findViewById(R.id.button17);
+		edittext1 = findViewById(R.id.edittext1);
+		imageview100 = findViewById(R.id.imageview100);
+		linear8 = findViewById(R.id.linear8);
+		linear9 = findViewById(R.id.linear9);
+		linear10 = findViewById(R.id.linear10);
+		button1 = findViewById(R.id.button1);
+		textview5 = findViewById(R.id.textview5);
+		button2 = findViewById(R.id.button2);
+		textview6 = findViewById(R.id.textview6);
+		button12 = findViewById(R.id.button12);
+		textview7 = findViewById(R.id.textview7);
+		linear12 = findViewById(R.id.linear12);
+		linear13 = findViewById(R.id.linear13);
+		linear14 = findViewById(R.id.linear14);
+		button13 = findViewById(R.id.button13);
+		textview8 = findViewById(R.id.textview8);
+		button5 = findViewById(R.id.button5);
+		textview9 = findViewById(R.id.textview9);
+		button3 = findViewById(R.id.button3);
+		textview13 = findViewById(R.id.textview13);
+		linear16 = findViewById(R.id.linear16);
+		linear19 = findViewById(R.id.linear19);
+		linear18 = findViewById(R.id.linear18);
+		button14 = findViewById(R.id.button14);
+		textview14 = findViewById(R.id.textview14);
+		button10 = findViewById(R.id.button10);
+		textview12 = findViewById(R.id.textview12);
+		button4 = findViewById(R.id.button4);
+		textview11 = findViewById(R.id.textview11);
+		linear15 = findViewById(R.id.linear15);
+		linear11 = findViewById(R.id.linear11);
+		linear17 = findViewById(R.id.linear17);
+		button15 = findViewById(R.id.button15);
+		textview15 = findViewById(R.id.textview15);
+		button6 = findViewById(R.id.button6);
+		textview10 = findViewById(R.id.textview10);
+		button16 = findViewById(R.id.button16);
+		textview16 = findViewById(R.id.textview16);
+		linear24 = findViewById(R.id.linear24);
+		textview20 = findViewById(R.id.textview20);
+		textview22 = findViewById(R.id.textview22);
+		textview21 = findViewById(R.id.textview21);
+		button18 = findViewById(R.id.button18);
+		webview2 = findViewById(R.id.webview2);
 		webview2.getSettings().setJavaScriptEnabled(true);
 		webview2.getSettings().setSupportZoom(true);
-		webview1 = (WebView) findViewById(R.id.webview1);
+		webview1 = findViewById(R.id.webview1);
 		webview1.getSettings().setJavaScriptEnabled(true);
 		webview1.getSettings().setSupportZoom(true);
-		button7 = (Button) findViewById(R.id.button7);
-		button8 = (Button) findViewById(R.id.button8);
+		button7 = findViewById(R.id.button7);
+		button8 = findViewById(R.id.button8);
 		dialog = new AlertDialog.Builder(this);
 		blog = getSharedPreferences("blog", Activity.MODE_PRIVATE);
 		file_versionchange.setType("image/*");
@@ -1418,9 +1418,9 @@ public class HomeActivity extends AppCompatActivity {
 					}
 					image1 = 1;
 					imageview100.setVisibility(View.VISIBLE);
-					imageview100.setImageBitmap(FileUtil.decodeSampleBitmapFromPath(_filePath.get((int)(0)), 1024, 1024));
-					image = _filePath.get((int)(0));
-					imagename = Uri.parse(_filePath.get((int)(0))).getLastPathSegment();
+					imageview100.setImageBitmap(FileUtil.decodeSampleBitmapFromPath(_filePath.get(0), 1024, 1024));
+					image = _filePath.get(0);
+					imagename = Uri.parse(_filePath.get(0)).getLastPathSegment();
 					if (listview1.getAdapter() != null) ((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 				}
 				break;
@@ -1472,20 +1472,20 @@ public class HomeActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.home_chaild, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final LinearLayout linear4 = (LinearLayout) _view.findViewById(R.id.linear4);
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-			final LinearLayout linear3 = (LinearLayout) _view.findViewById(R.id.linear3);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final LinearLayout linear5 = (LinearLayout) _view.findViewById(R.id.linear5);
-			final TextView textview6 = (TextView) _view.findViewById(R.id.textview6);
-			final TextView textview2 = (TextView) _view.findViewById(R.id.textview2);
-			final ImageView edit = (ImageView) _view.findViewById(R.id.edit);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-			final TextView textview5 = (TextView) _view.findViewById(R.id.textview5);
-			final ImageView delete = (ImageView) _view.findViewById(R.id.delete);
-			final TextView textview3 = (TextView) _view.findViewById(R.id.textview3);
-			final TextView textview4 = (TextView) _view.findViewById(R.id.textview4);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final LinearLayout linear4 = _view.findViewById(R.id.linear4);
+			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			final LinearLayout linear3 = _view.findViewById(R.id.linear3);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final LinearLayout linear5 = _view.findViewById(R.id.linear5);
+			final TextView textview6 = _view.findViewById(R.id.textview6);
+			final TextView textview2 = _view.findViewById(R.id.textview2);
+			final ImageView edit = _view.findViewById(R.id.edit);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
+			final TextView textview5 = _view.findViewById(R.id.textview5);
+			final ImageView delete = _view.findViewById(R.id.delete);
+			final TextView textview3 = _view.findViewById(R.id.textview3);
+			final TextView textview4 = _view.findViewById(R.id.textview4);
 			
 			_ASD("");
 			try {
@@ -1494,12 +1494,12 @@ public class HomeActivity extends AppCompatActivity {
 			} catch (PackageManager.NameNotFoundException e) {
 				showMessage(e.toString());
 			}
-			textview4.setText(_data.get((int)_position).get("message").toString());
+			textview4.setText(_data.get(_position).get("message").toString());
 			edit.setVisibility(View.GONE);
 			delete.setVisibility(View.GONE);
-			if (ListMap.get((int)_position).containsKey("image")) {
+			if (ListMap.get(_position).containsKey("image")) {
 				imageview1.setVisibility(View.VISIBLE);
-				Glide.with(getApplicationContext()).load(Uri.parse(_data.get((int)_position).get("image").toString())).into(imageview1);
+				Glide.with(getApplicationContext()).load(Uri.parse(_data.get(_position).get("image").toString())).into(imageview1);
 			}
 			else {
 				imageview1.setImageResource(R.drawable.ddfreedish1);
@@ -1507,10 +1507,10 @@ public class HomeActivity extends AppCompatActivity {
 			delete.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					Db_VersionNo.child(ListString.get((int)_position)).removeValue();
-					ListString.remove((int)(_position));
-					if (ListMap.get((int)_position).containsKey("image")) {
-						_firebase_storage.getReferenceFromUrl(_data.get((int)_position).get("image").toString()).delete().addOnSuccessListener(_St_Versiondd_delete_success_listener).addOnFailureListener(_St_Versiondd_failure_listener);
+					Db_VersionNo.child(ListString.get(_position)).removeValue();
+					ListString.remove(_position);
+					if (ListMap.get(_position).containsKey("image")) {
+						_firebase_storage.getReferenceFromUrl(_data.get(_position).get("image").toString()).delete().addOnSuccessListener(_St_Versiondd_delete_success_listener).addOnFailureListener(_St_Versiondd_failure_listener);
 					}
 				}
 			});
@@ -1518,8 +1518,8 @@ public class HomeActivity extends AppCompatActivity {
 			edit.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					ver.edit().putString("position", ListString.get((int)_position)).commit();
-					ver.edit().putString("text", _data.get((int)_position).get("message").toString()).commit();
+					ver.edit().putString("position", ListString.get(_position)).commit();
+					ver.edit().putString("text", _data.get(_position).get("message").toString()).commit();
 					in.setClass(getApplicationContext(), HomeEditverdionActivity.class);
 					startActivity(in);
 				}

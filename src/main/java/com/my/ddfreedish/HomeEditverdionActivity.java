@@ -24,8 +24,8 @@ public class HomeEditverdionActivity extends AppCompatActivity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.home_editverdion);
-		edittext1 = (EditText) findViewById(R.id.edittext1);
-		button1 = (Button) findViewById(R.id.button1);
+		edittext1 = findViewById(R.id.edittext1);
+		button1 = findViewById(R.id.button1);
 		ver = getSharedPreferences("ver", Activity.MODE_PRIVATE);
 		edittext1.setText(ver.getString("text", ""));
 		button1.setOnClickListener(new View.OnClickListener() {
