@@ -1385,8 +1385,8 @@ public class HomeActivity extends AppCompatActivity {
 		listview1.setVisibility(View.VISIBLE);
 		_ASD("");
 		try {
-			PackageInfo manager = getPackageManager().getPackageInfo("com.my.ddfreedish", PackageManager.GET_ACTIVITIES);
-			textview17.setText(manager.versionName);
+			PackageInfo packageInfo = getPackageManager().getPackageInfo("com.my.ddfreedish", PackageManager.GET_ACTIVITIES);
+			textview17.setText(packageInfo.versionName);
 		} catch (PackageManager.NameNotFoundException e) {
 			showMessage(e.toString());
 		}
@@ -1489,8 +1489,8 @@ public class HomeActivity extends AppCompatActivity {
 			
 			_ASD("");
 			try {
-				PackageInfo manager = getPackageManager().getPackageInfo("com.my.ddfreedish", PackageManager.GET_ACTIVITIES);
-				textview5.setText(manager.versionName);
+				PackageInfo packageInfo = getPackageManager().getPackageInfo("com.my.ddfreedish", PackageManager.GET_ACTIVITIES);
+				textview5.setText(packageInfo.versionName);
 			} catch (PackageManager.NameNotFoundException e) {
 				showMessage(e.toString());
 			}
