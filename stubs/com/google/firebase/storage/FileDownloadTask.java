@@ -7,16 +7,5 @@ package com.google.firebase.storage;
 public class FileDownloadTask {
 	
 	public class TaskSnapshot {
-		
-		private long bytesTransferred;
-		private long totalByteCount;
-		
-		public long getBytesTransferred() {
-			return bytesTransferred;
-		}
-		
-		public long getTotalByteCount() {
-			return totalByteCount;
-		}
 	}
 }

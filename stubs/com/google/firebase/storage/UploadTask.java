@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Firebase Storage client's UploadTask: see FirebaseStorage. The upload runs on the main
- * thread's Looper after putFile returns: it copies the file into the store, reporting the bytes sent to the
- * progress listeners, then completes the task, whose listeners Play services' tasks post to the main thread.
+ * thread's Looper after putFile returns: it copies the file into the store, telling the progress listeners
+ * after each part, then completes the task, whose listeners Play services' tasks post to the main thread.
  */
 package com.google.firebase.storage;
 
@@ -32,20 +32,10 @@ public class UploadTask extends Task<UploadTask.TaskSnapshot> {
 	
 	public class TaskSnapshot {
 		
-		private long bytesTransferred;
-		private long totalByteCount;
 		private Uri downloadUrl;
 		
 		public Uri getDownloadUrl() {
 			return downloadUrl;
-		}
-		
-		public long getBytesTransferred() {
-			return bytesTransferred;
-		}
-		
-		public long getTotalByteCount() {
-			return totalByteCount;
 		}
 	}
 	
@@ -59,13 +49,11 @@ public class UploadTask extends Task<UploadTask.TaskSnapshot> {
 	}
 	
 	private void upload(File file, File stored) {
-		snapshot.totalByteCount = file.length();
 		stored.getParentFile().mkdirs();
 		try (InputStream in = new FileInputStream(file); OutputStream out = new FileOutputStream(stored)) {
 			byte[] buffer = new byte[16384];
 			for (int read; (read = in.read(buffer)) > 0; ) {
 				out.write(buffer, 0, read);
-				snapshot.bytesTransferred += read;
 				for (OnProgressListener<? super TaskSnapshot> listener : progressListeners) {
 					listener.onProgress(snapshot);
 				}
